@@ -22,7 +22,7 @@ public class Minecraft {
         client.options.keyUp.down = true;
         client.tick();
         System.out.println("sprinting: " + client.player.isSprinting());
-        KeyMapping.click(25);
+        KeyMapping.click(80);
         client.tick();
         System.out.println(client.player.overlay.getString());
     }

@@ -18,10 +18,10 @@ public class AutoSprintClient implements ClientModInitializer {
     public void onInitializeClient() {
         AutoSprintConfig.load();
 
-        // The default key code 25 is passed as given and can be rebound in the controls menu.
+        // The default key code 80 is GLFW's P and can be rebound in the controls menu.
         toggleKey = KeyMappingHelper.registerKeyMapping(new KeyMapping(
                 "key.autosprint.toggle",
-                25,
+                80,
                 CATEGORY
         ));
 

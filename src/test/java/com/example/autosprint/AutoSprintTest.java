@@ -15,7 +15,7 @@ public class AutoSprintTest {
     @Test
     public void toggleKey() {
         AutoSprintConfig.enabled = true;
-        KeyMapping.click(25);
+        KeyMapping.click(80);
         client.tick();
         assertEquals("Автоспринт: §cВЫКЛ", client.player.overlay.getString());
         AutoSprintConfig.enabled = true;
